@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.neoforged.neoforge.network.handling.PlayPayloadContext;
@@ -49,7 +48,7 @@ public record DashVisualsPacket()
                   lvl.sendParticles(ParticleTypes.POOF, player.getX(), player.getY() + height, player.getZ(), 30, width, height, width, 0.07999999821186066D);
                   lvl.sendParticles(ParticleTypes.ENCHANTED_HIT, player.getX(), player.getY() + height, player.getZ(), 10, width, height, width, 0.20000000298023224D);
                   // A null player sends the sound to everyone nearby, including the dasher.
-                  lvl.playSound(null, player, (SoundEvent)DashRegistry.DASH_SOUND.get(), SoundSource.PLAYERS, 1.0F, 2.0F);
+                  lvl.playSound(null, player, DashRegistry.DASH_SOUND.get(), SoundSource.PLAYERS, 1.0F, 2.0F);
                   // Dashing wears down the boots when durability use is enabled
                   if (DashConfig.useDurability())
                     player.getItemBySlot(EquipmentSlot.FEET).hurtAndBreak(1, player, living -> living.broadcastBreakEvent(EquipmentSlot.FEET));

@@ -45,8 +45,8 @@ public record DashVisualsPacket()
                   // of 0.3 and 0.54.
                   float width = player.getBbWidth() / 2.0F;
                   float height = player.getBbHeight() * 0.3F;
-                  lvl.sendParticles(ParticleTypes.POOF, player.getX(), player.getY() + height, player.getZ(), 30, width, height, width, 0.07999999821186066D);
-                  lvl.sendParticles(ParticleTypes.ENCHANTED_HIT, player.getX(), player.getY() + height, player.getZ(), 10, width, height, width, 0.20000000298023224D);
+                  lvl.sendParticles(ParticleTypes.POOF, player.getX(), player.getY() + height, player.getZ(), 30, width, height, width, 0.08F);
+                  lvl.sendParticles(ParticleTypes.ENCHANTED_HIT, player.getX(), player.getY() + height, player.getZ(), 10, width, height, width, 0.2F);
                   // A null player sends the sound to everyone nearby, including the dasher.
                   lvl.playSound(null, player, DashRegistry.DASH_SOUND.get(), SoundSource.PLAYERS, 1.0F, 2.0F);
                   // Dashing wears down the boots when durability use is enabled
